@@ -1,0 +1,7 @@
+package xyz.norverix.JRocket.ClientListeners;
+
+import org.json.JSONObject;
+
+public interface OnReceiveListener {
+    void onReceive(JSONObject message);
+}

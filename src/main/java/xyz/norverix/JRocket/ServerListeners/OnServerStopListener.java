@@ -1,0 +1,5 @@
+package xyz.norverix.JRocket.ServerListeners;
+
+public interface OnServerStopListener {
+    void onServerStop();
+}
