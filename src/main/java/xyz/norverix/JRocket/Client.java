@@ -2,7 +2,7 @@ package xyz.norverix.JRocket;
 
 import java.io.*;
 import java.net.*;
-import java.util.Scanner;
+import java.util.*;
 
 import org.json.JSONObject;
 
@@ -41,6 +41,7 @@ public class Client extends Thread {
             if (server != null) server.onReceive.onReceive(message, this);
             else onReceive.onReceive(message);
         }
+        close();
         if (server != null) server.onClientDisconnect.onClientDisconnect(this);
     }
 
